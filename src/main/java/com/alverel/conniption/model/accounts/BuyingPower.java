@@ -16,10 +16,7 @@ public class BuyingPower {
 
     protected double cashavailableforwithdrawal;
     protected double daytrading;
-    // Unlike its neighbours this is a byte, so it holds only whole numbers from -128 to 127. A
-    // larger or fractional value cannot be stored. Changing the type also changes the generated
-    // schema type.
-    protected byte equitypercentage;
+    protected double equitypercentage;
     protected double options;
     protected double soddaytrading;
     protected double sodoptions;
@@ -62,7 +59,7 @@ public class BuyingPower {
      * Gets the value of the equitypercentage property.
      * 
      */
-    public byte getEquitypercentage() {
+    public double getEquitypercentage() {
         return equitypercentage;
     }
 
@@ -70,7 +67,7 @@ public class BuyingPower {
      * Sets the value of the equitypercentage property.
      * 
      */
-    public void setEquitypercentage(byte value) {
+    public void setEquitypercentage(double value) {
         this.equitypercentage = value;
     }
 

@@ -43,8 +43,7 @@ public class Holding {
     protected double marketvaluechange;
     protected double price;
     protected double purchaseprice;
-    // A double, so fractional quantities are kept. HoldingDisplayData.qty is a byte and holds only
-    // whole numbers from -128 to 127.
+    // A double, so fractional quantities are kept.
     protected double qty;
     // Returned by reference from getQuote, so edits through it change this holding.
     @XmlElement(required = true)

@@ -34,10 +34,8 @@ public class HoldingDisplayData {
     protected String marketvalue;
     @XmlElement(required = true)
     protected String marketvaluechange;
-    // The only numeric field here. As a byte it holds whole numbers from -128 to 127, so a
-    // quantity such as 150 or 2.5 cannot be represented; Holding.qty, by contrast, is a double. An
-    // absent element reads as 0.
-    protected byte qty;
+    // The only numeric field here, a double like Holding.qty. An absent element reads as 0.
+    protected double qty;
     // symbol comes last in propOrder, so on marshal it is written after qty.
     @XmlElement(required = true)
     protected String symbol;
@@ -239,7 +237,7 @@ public class HoldingDisplayData {
      * Gets the value of the qty property.
      * 
      */
-    public byte getQty() {
+    public double getQty() {
         return qty;
     }
 
@@ -247,7 +245,7 @@ public class HoldingDisplayData {
      * Sets the value of the qty property.
      * 
      */
-    public void setQty(byte value) {
+    public void setQty(double value) {
         this.qty = value;
     }
 

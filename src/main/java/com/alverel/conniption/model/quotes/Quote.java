@@ -141,16 +141,13 @@ public class Quote {
     // null.
     @XmlElement(name = "ask_time", required = true)
     protected String askTime;
-    // A byte holds only -128 to 127. A size outside that range cannot be represented, and widening
-    // the type also changes the getter and setter signatures.
-    protected byte asksz;
+    protected int asksz;
     protected double basis;
     protected double beta;
     protected double bid;
     @XmlElement(name = "bid_time", required = true)
     protected String bidTime;
-    // Same byte limit as asksz: only sizes from -128 to 127 fit.
-    protected byte bidsz;
+    protected int bidsz;
     @XmlElement(required = true)
     protected String bidtick;
     // chg is a double that can carry its own sign, while chgSign is stored separately as text.
@@ -165,7 +162,7 @@ public class Quote {
     protected String contractSize;
     @XmlElement(required = true)
     protected String cusip;
-    // An int tops out at 2147483647, unlike the byte-sized pvol.
+    // An int tops out at 2147483647.
     protected int cvol;
     // The date schema type makes marshalling write only year, month, day and an optional zone.
     // Time fields set on the calendar are not emitted.
@@ -203,10 +200,8 @@ public class Quote {
     protected double igamma;
     @XmlElement(name = "imp_volatility")
     protected double impVolatility;
-    // Byte again: values above 127 do not fit, even though the other volume fields, vl and cvol,
-    // are ints.
     @XmlElement(name = "incr_vl")
-    protected byte incrVl;
+    protected int incrVl;
     protected double irho;
     @XmlElement(name = "issue_desc", required = true)
     protected String issueDesc;
@@ -262,8 +257,7 @@ public class Quote {
     protected double premMult;
     @XmlElement(name = "put_call", required = true)
     protected String putCall;
-    // pvol is a byte while vl and cvol are ints. A value above 127 here cannot be stored.
-    protected byte pvol;
+    protected int pvol;
     @XmlElement(required = true)
     protected String qcond;
     @XmlElement(required = true)
@@ -457,7 +451,7 @@ public class Quote {
      * Gets the value of the asksz property.
      * 
      */
-    public byte getAsksz() {
+    public int getAsksz() {
         return asksz;
     }
 
@@ -465,8 +459,7 @@ public class Quote {
      * Sets the value of the asksz property.
      * 
      */
-    public void setAsksz(byte value) {
-        // Callers holding an int must cast, and the cast wraps: (byte) 200 becomes -56.
+    public void setAsksz(int value) {
         this.asksz = value;
     }
 
@@ -546,7 +539,7 @@ public class Quote {
      * Gets the value of the bidsz property.
      * 
      */
-    public byte getBidsz() {
+    public int getBidsz() {
         return bidsz;
     }
 
@@ -554,7 +547,7 @@ public class Quote {
      * Sets the value of the bidsz property.
      * 
      */
-    public void setBidsz(byte value) {
+    public void setBidsz(int value) {
         this.bidsz = value;
     }
 
@@ -1062,8 +1055,7 @@ public class Quote {
      * Gets the value of the incrVl property.
      * 
      */
-    public byte getIncrVl() {
-        // Widening to int keeps the sign, so a stored -56 reads back as -56, not 200.
+    public int getIncrVl() {
         return incrVl;
     }
 
@@ -1071,7 +1063,7 @@ public class Quote {
      * Sets the value of the incrVl property.
      * 
      */
-    public void setIncrVl(byte value) {
+    public void setIncrVl(int value) {
         this.incrVl = value;
     }
 
@@ -1664,7 +1656,7 @@ public class Quote {
      * Gets the value of the pvol property.
      * 
      */
-    public byte getPvol() {
+    public int getPvol() {
         return pvol;
     }
 
@@ -1672,7 +1664,7 @@ public class Quote {
      * Sets the value of the pvol property.
      * 
      */
-    public void setPvol(byte value) {
+    public void setPvol(int value) {
         this.pvol = value;
     }
 

@@ -45,6 +45,7 @@ public class AccountsResponseTest {
         assertEquals(21463.9, balance.getAccountvalue(), 0);
         assertEquals(0, balance.getFedcall(), 0);
         assertEquals(2501, balance.getBuyingpower().getStock(), 0);
+        assertEquals(67.5, balance.getBuyingpower().getEquitypercentage(), 0);
         assertEquals(1250.5, balance.getMoney().getCash(), 0);
         assertEquals(0.01, balance.getMoney().getYield(), 0);
         assertEquals(20213.4, balance.getSecurities().getTotal(), 0);
@@ -55,10 +56,13 @@ public class AccountsResponseTest {
         List<Holding> holding = holdings.getHolding();
         assertEquals(2, holding.size());
         assertEquals("GWI", holding.get(0).getDisplaydata().getSymbol());
+        assertEquals(150, holding.get(0).getDisplaydata().getQty(), 0);
+        assertEquals(150, holding.get(0).getQty(), 0);
         assertEquals("371234105", holding.get(0).getInstrument().getCusip());
         assertEquals(148.2, holding.get(0).getQuote().getLastprice(), 0);
         assertEquals("GWI", holding.get(0).getUnderlying());
         assertEquals("ACD", holding.get(1).getInstrument().getSym());
+        assertEquals(2.5, holding.get(1).getDisplaydata().getQty(), 0);
         assertEquals(-0.12, holding.get(1).getQuote().getChange(), 0);
         assertEquals(0, holding.get(1).getInstrument().getFactor(), 0);
         assertNull(holding.get(1).getUnderlying());

@@ -45,6 +45,10 @@ public class QuotesResponseTest {
         assertEquals("na", first.getPutCall());
         assertEquals(162.4, first.getWk52Hi(), 0);
         assertEquals(40000000, first.getVl());
+        assertEquals(300, first.getAsksz());
+        assertEquals(250, first.getBidsz());
+        assertEquals(500, first.getIncrVl());
+        assertEquals(5123456, first.getPvol());
         XMLGregorianCalendar date = first.getDate();
         assertEquals(2026, date.getYear());
         assertEquals(12, date.getMonth());
